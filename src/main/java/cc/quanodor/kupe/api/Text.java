@@ -1,0 +1,7 @@
+package cc.quanodor.kupe.api;
+
+public interface Text {
+    String getString();
+
+    String getDisplayString();
+}
